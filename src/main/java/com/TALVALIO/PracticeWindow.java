@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e33 extends u7a97u53e3Impl {
+public class PracticeWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口3;
     @SimpleDataElement
@@ -348,7 +348,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     /**
      * Property defaults are applied first, then $define builds the layout and raises 创建完毕.
      */
-    public u7a97u53e33() {
+    public PracticeWindow() {
         Objects.initializeProperties(this);
         $define();
     }

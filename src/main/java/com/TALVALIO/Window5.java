@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e35 extends u7a97u53e3Impl {
+public class Window5 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口5;
@@ -68,7 +68,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     /**
      * Defaults must be set by initializeProperties before $define overrides them.
      */
-    public u7a97u53e35()
+    public Window5()
     {
         Objects.initializeProperties(this);
         $define(); 

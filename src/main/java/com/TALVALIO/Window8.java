@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * 窗口
  */
 @SimpleObject
-public class u7a97u53e38 extends u7a97u53e3Impl {
+public class Window8 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口8;
@@ -88,7 +88,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
     /**
      * 构造函数
      */
-    public u7a97u53e38() {
+    public Window8() {
         // 这里的this就是组件
         Objects.initializeProperties(this);
         // Properties get their defaults before $define sets the layout values.

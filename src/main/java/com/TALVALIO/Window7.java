@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * to 7 are options A to D, and field 8 is the correct answer.
  */
 @SimpleObject
-public class u7a97u53e37 extends u7a97u53e3Impl {
+public class Window7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口7;
     @SimpleDataElement
@@ -270,7 +270,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define builds and lays out the controls.
      */
-    public u7a97u53e37() {
+    public Window7() {
         Objects.initializeProperties(this);
         $define();
 
