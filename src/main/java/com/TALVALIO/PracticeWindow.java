@@ -294,11 +294,11 @@ public class PracticeWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-            // Going forward from the row equal to the 取数组下标 value wraps by resetting to 0 before
-            // the increment, so the next row shown is 1, not 0. With a value of 5, pressing 下一题 on
-            // row 5 shows row 1.
-            if (当前题目 == u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数据), 1)) {
-                当前题目 = 0;
+            // Going forward from the last row, one less than the 取数组下标 value, wraps by resetting
+            // to -1 before the increment, so the next row shown is 0. With a value of 5, pressing
+            // 下一题 on row 4 shows row 0.
+            if (当前题目 + 1 == u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数据), 1)) {
+                当前题目 = -1;
             }
             当前题目 = IntegerVariant.getIntegerVariant(当前题目).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             题目 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[当前题目], "&");

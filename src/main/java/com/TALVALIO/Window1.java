@@ -43,10 +43,10 @@ public class Window1 extends 窗口Impl {
 	@SimpleDataElement
 	public 标签 标签1;
 	public void 窗口1$创建完毕() {
-		// Item order fixes the indexes used in 图片列表框1$表项被单击: 0 is 题型练习, 4 is 关于, 5 is 退出系统. Items
-		// 1 to 3 have no branch.
+		// Item order fixes the indexes used in 图片列表框1$表项被单击: 0 is 题型练习, 1 is 章节练习, 4 is 关于, 5 is
+		// 退出系统. Items 2 and 3 have no branch.
 		图片列表框1.添加项目("5.png","题型练习");
-		图片列表框1.添加项目("2.png","开发中……");
+		图片列表框1.添加项目("2.png","章节练习");
 		图片列表框1.添加项目("4.png","开发中……");
 		图片列表框1.添加项目("6.png","开发中……");
 		图片列表框1.添加项目("1.png","关 于");
@@ -61,6 +61,12 @@ public class Window1 extends 窗口Impl {
 			}
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4"));
 		} 
+		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)1))==0){
+			if(应用操作.读取窗口("窗口2")==null){
+			 应用操作.保存窗口("窗口2", new ChapterWindow());
+			}
+			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口2"));
+		}
 		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4))==0){
 			if(应用操作.读取窗口("窗口5")==null){
 			 应用操作.保存窗口("窗口5", new Window5());
