@@ -68,6 +68,7 @@ public class 项目适配器 extends ArrayAdapter<String> {
 			画 = 文件操作.读取资源图片(图片.get(位置));
 			画.setBounds(0, 0, 图片宽度, 图片高度);
 			项.setGravity(Gravity.CENTER);
+			项.setPadding(0, 0, 0, 0);
 		}
 		项.setCompoundDrawables(null, 画, null, null);
 		return 项;
