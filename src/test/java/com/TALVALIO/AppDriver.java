@@ -71,6 +71,14 @@ public abstract class AppDriver {
 		return window("窗口1");
 	}
 
+	/** From the menu through 窗口4 to practice type 0, 1 or 2: 窗口6, 窗口7 or 窗口8. */
+	protected <T> T openPractice(int type) {
+		tapItem(start().图片列表框1, 0);
+		tapItem(((QuestionTypeWindow) window("窗口4")).列表框1, type);
+		assertShown("窗口" + (6 + type));
+		return window("窗口" + (6 + type));
+	}
+
 	protected static void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}

@@ -10,16 +10,9 @@ import org.junit.Test;
 public class MultiChoiceTest extends AppDriver {
 	private static final int PREVIOUS = 0, CONFIRM = 1, NEXT = 2;
 
-	private Window7 open() {
-		tapItem(start().图片列表框1, 0);
-		tapItem(((QuestionTypeWindow) window("窗口4")).列表框1, 1);
-		assertShown("窗口7");
-		return window("窗口7");
-	}
-
 	@Test
 	public void boxesTickedInAnyOrderAreCheckedInAToDOrder() throws Exception {
-		Window7 practice = open();
+		Window7 practice = openPractice(1);
 		assertEquals("1、多选题1", text(practice.标签1));
 		assertFalse(visible(practice.标签2));
 		tap(practice.选择框4);
@@ -38,7 +31,7 @@ public class MultiChoiceTest extends AppDriver {
 
 	@Test
 	public void tooFewOrNoBoxesTickedIsWrong() throws Exception {
-		Window7 practice = open();
+		Window7 practice = openPractice(1);
 		tap(practice.选择框1);
 		tap(practice.选择框3);
 		tapItem(practice.图片列表框1, CONFIRM);
@@ -53,7 +46,7 @@ public class MultiChoiceTest extends AppDriver {
 
 	@Test
 	public void movingWrapsBetweenTheFirstAndLastQuestionAndStartsUnanswered() {
-		Window7 practice = open();
+		Window7 practice = openPractice(1);
 		tap(practice.选择框2);
 		tapItem(practice.图片列表框1, CONFIRM);
 		tapItem(practice.图片列表框1, PREVIOUS);

@@ -11,16 +11,9 @@ import org.junit.Test;
 public class SingleChoiceTest extends AppDriver {
 	private static final int PREVIOUS = 0, CONFIRM = 1, NEXT = 2;
 
-	private Window6 open() {
-		tapItem(start().图片列表框1, 0);
-		tapItem(((QuestionTypeWindow) window("窗口4")).列表框1, 0);
-		assertShown("窗口6");
-		return window("窗口6");
-	}
-
 	@Test
 	public void rightAnswerShowsTheRightPictureSoundAndAnswer() throws Exception {
-		Window6 practice = open();
+		Window6 practice = openPractice(0);
 		assertEquals("1、单选题1", text(practice.标签1));
 		assertEquals(List.of("选项A", "选项B", "选项C", "选项D"), List.of(text(practice.单选框1), text(practice.单选框2),
 				text(practice.单选框3), text(practice.单选框4)));
@@ -41,7 +34,7 @@ public class SingleChoiceTest extends AppDriver {
 
 	@Test
 	public void noTickOrAWrongTickShowsTheWrongPictureSoundAndAnswer() throws Exception {
-		Window6 practice = open();
+		Window6 practice = openPractice(0);
 		tapItem(practice.图片列表框1, CONFIRM);
 		assertPicture("14.png", practice.图片框1);
 		assertSound("no.mp3");
@@ -54,7 +47,7 @@ public class SingleChoiceTest extends AppDriver {
 
 	@Test
 	public void tickingARadioBoxClearsTheOthers() throws Exception {
-		Window6 practice = open();
+		Window6 practice = openPractice(0);
 		tap(practice.单选框1);
 		tap(practice.单选框3);
 		tap(practice.单选框2);
@@ -66,7 +59,7 @@ public class SingleChoiceTest extends AppDriver {
 
 	@Test
 	public void movingWrapsBetweenTheFirstAndLastQuestionAndStartsUnanswered() {
-		Window6 practice = open();
+		Window6 practice = openPractice(0);
 		tap(practice.单选框4);
 		tapItem(practice.图片列表框1, CONFIRM);
 		tapItem(practice.图片列表框1, PREVIOUS);

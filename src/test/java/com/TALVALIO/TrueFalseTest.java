@@ -10,16 +10,9 @@ import org.junit.Test;
 public class TrueFalseTest extends AppDriver {
 	private static final int PREVIOUS = 0, CONFIRM = 1, NEXT = 2;
 
-	private Window8 open() {
-		tapItem(start().图片列表框1, 0);
-		tapItem(((QuestionTypeWindow) window("窗口4")).列表框1, 2);
-		assertShown("窗口8");
-		return window("窗口8");
-	}
-
 	@Test
 	public void rightAnswerShowsTheRightPictureSoundAndAnswer() throws Exception {
-		Window8 practice = open();
+		Window8 practice = openPractice(2);
 		assertEquals("1、判断题1", text(practice.标签1));
 		assertEquals("正确", text(practice.单选框1));
 		assertEquals("错误", text(practice.单选框2));
@@ -36,7 +29,7 @@ public class TrueFalseTest extends AppDriver {
 
 	@Test
 	public void onlyTheLastTickCountsAndNoTickIsWrong() throws Exception {
-		Window8 practice = open();
+		Window8 practice = openPractice(2);
 		tapItem(practice.图片列表框1, CONFIRM);
 		assertPicture("14.png", practice.图片框1);
 		assertSound("no.mp3");
@@ -49,7 +42,7 @@ public class TrueFalseTest extends AppDriver {
 
 	@Test
 	public void movingWrapsBetweenTheFirstAndLastQuestionAndStartsUnanswered() {
-		Window8 practice = open();
+		Window8 practice = openPractice(2);
 		tap(practice.单选框1);
 		tapItem(practice.图片列表框1, CONFIRM);
 		tapItem(practice.图片列表框1, PREVIOUS);

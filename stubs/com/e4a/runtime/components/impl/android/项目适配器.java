@@ -1,14 +1,15 @@
 // Stand-in for the com.e4a.runtime runtime, which is not in the repository (see README).
 package com.e4a.runtime.components.impl.android;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.文件操作;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +22,11 @@ public class 项目适配器 extends ArrayAdapter<String> {
 	private int 图片宽度;
 	private int 图片高度;
 
-	public 项目适配器(Context 上下文) {
-		super(上下文, android.R.layout.simple_list_item_1);
+	/** Shows its items in the list, whose 表项被单击 a tap on an item raises with its index. */
+	public 项目适配器(AbsListView 列表) {
+		super(列表.getContext(), android.R.layout.simple_list_item_1);
+		列表.setAdapter(this);
+		列表.setOnItemClickListener((父视图, 视图, 索引, 标识) -> EventDispatcher.dispatchEvent(列表, "表项被单击", 索引));
 	}
 
 	/** Adds an item; 图片名 is null for a text alone. */

@@ -5,7 +5,6 @@ import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.项目适配器;
 import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u5217u8868u6846Impl extends ListView implements u5217u8868u6846 {
 	private final 项目适配器 项目;
@@ -13,9 +12,7 @@ public class u5217u8868u6846Impl extends ListView implements u5217u8868u6846 {
 	public u5217u8868u6846Impl(窗口 窗口) {
 		super(((窗口Impl) 窗口).getContext());
 		((窗口Impl) 窗口).添加组件(this);
-		项目 = new 项目适配器(getContext());
-		setAdapter(项目);
-		setOnItemClickListener((列表, 视图, 索引, 标识) -> EventDispatcher.dispatchEvent(this, "表项被单击", 索引));
+		项目 = new 项目适配器(this);
 	}
 
 	@Override

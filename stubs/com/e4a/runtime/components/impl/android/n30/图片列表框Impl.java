@@ -5,7 +5,6 @@ import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.项目适配器;
 import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class 图片列表框Impl extends GridView implements 图片列表框 {
 	private final 项目适配器 项目;
@@ -13,9 +12,7 @@ public class 图片列表框Impl extends GridView implements 图片列表框 {
 	public 图片列表框Impl(窗口 窗口) {
 		super(((窗口Impl) 窗口).getContext());
 		((窗口Impl) 窗口).添加组件(this);
-		项目 = new 项目适配器(getContext());
-		setAdapter(项目);
-		setOnItemClickListener((网格, 视图, 索引, 标识) -> EventDispatcher.dispatchEvent(this, "表项被单击", 索引));
+		项目 = new 项目适配器(this);
 	}
 
 	@Override
