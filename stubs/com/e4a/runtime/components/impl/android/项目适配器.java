@@ -16,7 +16,7 @@ import java.util.List;
 
 /** The items of a list or picture grid: a text each, with an asset picture above it or none. */
 public class 项目适配器 extends ArrayAdapter<String> {
-	private final List<String> 图片 = new ArrayList<>();
+	private final List<Drawable> 图片 = new ArrayList<>();
 	private float 字体大小 = 14;
 	private int 字体颜色 = Color.BLACK;
 	private int 图片宽度;
@@ -29,9 +29,9 @@ public class 项目适配器 extends ArrayAdapter<String> {
 		列表.setOnItemClickListener((父视图, 视图, 索引, 标识) -> EventDispatcher.dispatchEvent(列表, "表项被单击", 索引));
 	}
 
-	/** Adds an item; 图片名 is null for a text alone. */
+	/** Adds an item; 图片名 is null for a text alone. The picture is read once, here. */
 	public void 添加(String 图片名, String 文本) {
-		图片.add(图片名);
+		图片.add(图片名 == null ? null : 文件操作.读取资源图片(图片名));
 		add(文本);
 	}
 
@@ -67,9 +67,8 @@ public class 项目适配器 extends ArrayAdapter<String> {
 		TextView 项 = (TextView) super.getView(位置, 旧视图, 父视图);
 		项.setTextSize(字体大小);
 		项.setTextColor(字体颜色);
-		Drawable 画 = null;
-		if (图片.get(位置) != null) {
-			画 = 文件操作.读取资源图片(图片.get(位置));
+		Drawable 画 = 图片.get(位置);
+		if (画 != null) {
 			画.setBounds(0, 0, 图片宽度, 图片高度);
 			项.setGravity(Gravity.CENTER);
 			项.setPadding(0, 0, 0, 0);
