@@ -50,11 +50,12 @@ public class QuestionTypeWindow extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框1;
 	
 	public void 窗口4$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
-		// 屏蔽 is read and then set back to the same value, so this handler never changes it. Its
-		// only effect is the window switch on key code 4.
+		// 屏蔽 is read, set for key code 4, the back key, and written back, so that only the window
+		// switch runs and not the default handling.
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 is the back key
 		if (键代码 == 4) {
+			屏蔽值 = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		屏蔽.set(屏蔽值);

@@ -79,11 +79,12 @@ public class Window1 extends 窗口Impl {
 	}
 	// 返回键：两秒内再按一次才退出程序
 	public void 窗口1$按下某键(int 键代码,BooleanReferenceParameter 是否屏蔽系统默认处理) {
-		// The flag is read here and written back unchanged, so this handler never changes whether
-		// the default key handling runs.
+		// The flag is read here, set for the back key, which this handler takes over from the
+		// default key handling, and written back at the end.
 		boolean 屏蔽 = 是否屏蔽系统默认处理.get();
 		// Android key code 4 is the back key.
 		if(键代码 == 4){
+			屏蔽 = true;
 			// 启动时间 starts at 0, so the first press shows the hint once the value exceeds 2000. For
 			// example, presses at 10000 and 11500 are 1500 apart, which ends the program. Presses
 			// at 10000 and 12500 only show the hint again and restart the timing.

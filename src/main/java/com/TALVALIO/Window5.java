@@ -48,10 +48,11 @@ public class Window5 extends u7a97u53e3Impl {
      */
     public void 窗口5$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽)
     {
-        // The block flag is read here and written back unchanged at the end, so whatever value the
-        // caller passed in stays in effect.
+        // The block flag is read here, set for the back key so that the default handling does not
+        // run as well, and written back at the end.
         boolean 古_屏蔽 = 屏蔽.get();
         if(按键代码 == 4){
+            古_屏蔽 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         屏蔽.set(古_屏蔽);

@@ -75,14 +75,15 @@ public class Window6 extends u7a97u53e3Impl
 	public u7f16u8f91u6846 编辑框1;
 
 	/**
-	 * The flag is written back unchanged, so this handler leaves the key's consumed state as it
-	 * was. Key code 4 is Android's back key.
+	 * The flag is set for key code 4, Android's back key, which this handler consumes, and
+	 * written back.
 	 */
 	public void 窗口6$按下某键 (int 键码, BooleanReferenceParameter 参数)
 	{
 		boolean 屏蔽 = 参数.get();
 		if (键码 == 4)
 		{
+			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}

@@ -82,12 +82,12 @@ public class Window7 extends u7a97u53e3Impl {
      * Key code 4 is the Android back key. It leaves this form for 窗口4.
      */
     public void 窗口7$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The mask flag is read and written back unchanged, so this handler never changes whether
-        // the key is blocked.
+        // The mask flag is read, set for the back key, which this handler blocks, and written back.
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键回到窗口4
         if (键码 == 4)
         {
+            屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
         屏蔽.set(屏蔽值);

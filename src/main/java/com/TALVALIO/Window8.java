@@ -308,12 +308,12 @@ public class Window8 extends u7a97u53e3Impl {
     }
 
     public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // The flag is written back unchanged, so this handler does not alter whether the key is
-        // consumed.
+        // The flag is set for the back key, which this handler consumes, and written back.
         boolean 屏蔽事件 = handled.get();
 
         // 返回键
         if(keyCode==4){
+            屏蔽事件 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));}
 
         handled.set(屏蔽事件);

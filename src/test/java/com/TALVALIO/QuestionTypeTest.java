@@ -1,6 +1,7 @@
 package com.TALVALIO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -29,6 +30,7 @@ public class QuestionTypeTest extends AppDriver {
 		tapItem(menu.图片列表框1, 0);
 		tap(types.图片框1);
 		assertShown("窗口1");
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
@@ -43,5 +45,6 @@ public class QuestionTypeTest extends AppDriver {
 		tapItem(menu.图片列表框1, 4);
 		tap(about.图片框1);
 		assertShown("窗口1");
+		assertFalse(activity.isFinishing());
 	}
 }

@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -87,13 +86,13 @@ public class 窗口Impl extends AbsoluteLayout implements u7a97u53e3 {
 	}
 
 	/**
-	 * Raises 按下某键 with the key code and a flag the handler may set to say the key is handled,
-	 * and tells whether it is. The back key always is: the windows handle it themselves, and only
-	 * 结束程序 ends the program.
+	 * Raises 按下某键 with the key code and a flag the handler may set to block the system's default
+	 * handling, and tells whether it did. Unblocked, the key goes on to the activity's default
+	 * handling, which ends it for the back key.
 	 */
 	public boolean 按下某键(int 键代码) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(this, "按下某键", 键代码, 屏蔽);
-		return 屏蔽.get() || 键代码 == KeyEvent.KEYCODE_BACK;
+		return 屏蔽.get();
 	}
 }
