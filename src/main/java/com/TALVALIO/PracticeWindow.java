@@ -144,31 +144,39 @@ public class PracticeWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Only the radio boxes have 选择改变 registered. Each handler clears the other three to keep one
-     * choice, while the checkboxes allow several.
+     * Only the radio boxes have 选择改变 registered. Each handler clears the other three when its own
+     * box is ticked, to keep one choice, while the checkboxes allow several.
      */
     public void 单选框1$选择改变() {
-        单选框2.选中(false);
-        单选框3.选中(false);
-        单选框4.选中(false);
+        if (单选框1.选中()) {
+            单选框2.选中(false);
+            单选框3.选中(false);
+            单选框4.选中(false);
+        }
     }
 
     public void 单选框2$选择改变() {
-        单选框1.选中(false);
-        单选框3.选中(false);
-        单选框4.选中(false);
+        if (单选框2.选中()) {
+            单选框1.选中(false);
+            单选框3.选中(false);
+            单选框4.选中(false);
+        }
     }
 
     public void 单选框3$选择改变() {
-        单选框2.选中(false);
-        单选框1.选中(false);
-        单选框4.选中(false);
+        if (单选框3.选中()) {
+            单选框2.选中(false);
+            单选框1.选中(false);
+            单选框4.选中(false);
+        }
     }
 
     public void 单选框4$选择改变() {
-        单选框2.选中(false);
-        单选框3.选中(false);
-        单选框1.选中(false);
+        if (单选框4.选中()) {
+            单选框2.选中(false);
+            单选框3.选中(false);
+            单选框1.选中(false);
+        }
     }
 
     /**

@@ -147,35 +147,48 @@ public class Window6 extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Each of the four handlers clears the other three boxes, so the boxes act as one group and at
-	 * most one letter ends up in the answer string.
+	 * Each of the four handlers clears the other three boxes when its own is ticked, so the boxes
+	 * act as one group and at most one letter ends up in the answer string. Clearing a box raises
+	 * its handler too, which then leaves the others alone.
 	 */
 	public void 单选框1$选择改变 ()
 	{
-		单选框2.选中(false);
-		单选框3.选中(false);
-		单选框4.选中(false);
+		if (单选框1.选中())
+		{
+			单选框2.选中(false);
+			单选框3.选中(false);
+			单选框4.选中(false);
+		}
 	}
 
 	public void 单选框2$选择改变 ()
 	{
-		单选框1.选中(false);
-		单选框3.选中(false);
-		单选框4.选中(false);
+		if (单选框2.选中())
+		{
+			单选框1.选中(false);
+			单选框3.选中(false);
+			单选框4.选中(false);
+		}
 	}
 
 	public void 单选框3$选择改变 ()
 	{
-		单选框2.选中(false);
-		单选框1.选中(false);
-		单选框4.选中(false);
+		if (单选框3.选中())
+		{
+			单选框2.选中(false);
+			单选框1.选中(false);
+			单选框4.选中(false);
+		}
 	}
 
 	public void 单选框4$选择改变 ()
 	{
-		单选框2.选中(false);
-		单选框3.选中(false);
-		单选框1.选中(false);
+		if (单选框4.选中())
+		{
+			单选框2.选中(false);
+			单选框3.选中(false);
+			单选框1.选中(false);
+		}
 	}
 
 	/**

@@ -349,12 +349,16 @@ public class Window8 extends u7a97u53e3Impl {
 
     public void 单选框1$选择改变() {
         // Keeps at most one of the two boxes ticked, which the joined-string answer check relies
-        // on.
-        单选框2.选中(false);
+        // on. Only a tick clears the other box; clearing one raises its handler too.
+        if (单选框1.选中()) {
+            单选框2.选中(false);
+        }
     }
 
     public void 单选框2$选择改变() {
-        单选框1.选中(false);
+        if (单选框2.选中()) {
+            单选框1.选中(false);
+        }
     }
 
     public void 图片列表框1$表项被单击(int 项目索引) {

@@ -71,6 +71,7 @@ public class ChapterTest extends AppDriver {
 		assertTrue(visible(practice.单选框1));
 		assertFalse(visible(practice.选择框1));
 		assertFalse(visible(practice.标签2));
+		tap(practice.单选框1);
 		tap(practice.单选框2);
 		tapItem(practice.图片列表框1, CHECK);
 		assertPicture("13.png", practice.图片框1);

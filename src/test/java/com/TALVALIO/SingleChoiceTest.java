@@ -50,6 +50,7 @@ public class SingleChoiceTest extends AppDriver {
 		Window6 practice = openPractice(0);
 		tap(practice.单选框1);
 		tap(practice.单选框3);
+		assertTrue(ticked(practice.单选框3));
 		tap(practice.单选框2);
 		assertEquals(List.of(false, true, false, false), List.of(ticked(practice.单选框1), ticked(practice.单选框2),
 				ticked(practice.单选框3), ticked(practice.单选框4)));

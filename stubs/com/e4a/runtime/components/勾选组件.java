@@ -4,8 +4,8 @@ package com.e4a.runtime.components;
 import android.widget.CompoundButton;
 
 /**
- * What radio boxes and check boxes do. A tap by the user raises 选择改变; setting 选中 from the
- * program does not.
+ * What radio boxes and check boxes do. Every change of 选中 raises 选择改变, a tap by the user or a
+ * change made by the program.
  */
 public interface 勾选组件 extends 文本组件 {
 	default void 标题(String 标题) {

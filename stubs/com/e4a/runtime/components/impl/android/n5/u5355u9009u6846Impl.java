@@ -10,6 +10,6 @@ public class u5355u9009u6846Impl extends RadioButton implements u5355u9009u6846 
 	public u5355u9009u6846Impl(窗口 窗口) {
 		super(((窗口Impl) 窗口).getContext());
 		((窗口Impl) 窗口).添加组件(this);
-		setOnClickListener(视图 -> EventDispatcher.dispatchEvent(this, "选择改变"));
+		setOnCheckedChangeListener((视图, 选中) -> EventDispatcher.dispatchEvent(this, "选择改变"));
 	}
 }

@@ -10,6 +10,6 @@ public class u9009u62e9u6846Impl extends CheckBox implements u9009u62e9u6846 {
 	public u9009u62e9u6846Impl(窗口 窗口) {
 		super(((窗口Impl) 窗口).getContext());
 		((窗口Impl) 窗口).添加组件(this);
-		setOnClickListener(视图 -> EventDispatcher.dispatchEvent(this, "选择改变"));
+		setOnCheckedChangeListener((视图, 选中) -> EventDispatcher.dispatchEvent(this, "选择改变"));
 	}
 }
