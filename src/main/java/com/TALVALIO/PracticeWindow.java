@@ -115,19 +115,26 @@ public class PracticeWindow extends u7a97u53e3Impl {
         else {
             数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名 + " WHERE chapter_id='" + 章节 + "'", "&", "\n"), "\n");
         }
-        // The first row is shown at start because 当前题目 starts at 0. The label prefix is 当前题目 + 1,
-        // so it reads "1、".
-        题目 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[0], "&");
-        标签1.标题(IntegerVariant.getIntegerVariant(当前题目).add(ByteVariant.getByteVariant((byte) 1)).getString() + "、" + 题目[3]);
-        单选框1.标题(题目[4]);
-        单选框2.标题(题目[5]);
-        单选框3.标题(题目[6]);
-        单选框4.标题(题目[7]);
-        选择框1.标题(题目[4]);
-        选择框2.标题(题目[5]);
-        选择框3.标题(题目[6]);
-        选择框4.标题(题目[7]);
-        标签2.标题("正确答案：" + 题目[8]);
+        // With no rows (ZD set and nothing marked, or an empty chapter) the query gives "", one
+        // empty row with no fields, so there is no question to show.
+        if (数据[0].isEmpty()) {
+            u5e94u7528u64cdu4f5c.弹出提示("没有题目");
+        }
+        else {
+            // The first row is shown at start because 当前题目 starts at 0. The label prefix is
+            // 当前题目 + 1, so it reads "1、".
+            题目 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[0], "&");
+            标签1.标题(IntegerVariant.getIntegerVariant(当前题目).add(ByteVariant.getByteVariant((byte) 1)).getString() + "、" + 题目[3]);
+            单选框1.标题(题目[4]);
+            单选框2.标题(题目[5]);
+            单选框3.标题(题目[6]);
+            单选框4.标题(题目[7]);
+            选择框1.标题(题目[4]);
+            选择框2.标题(题目[5]);
+            选择框3.标题(题目[6]);
+            选择框4.标题(题目[7]);
+            标签2.标题("正确答案：" + 题目[8]);
+        }
         // The position of each item here is the 项目索引 that 图片列表框1$表项被单击 receives.
         图片列表框1.添加项目("a_3.png", "上一题");
         图片列表框1.添加项目("a_5.png", "查答案");
@@ -141,6 +148,18 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框2.可视(false);
         选择框3.可视(false);
         选择框4.可视(false);
+        // A first row of type 2 shows the checkboxes in place of the radio boxes, as 上一题 and 下一题
+        // do.
+        if (!数据[0].isEmpty() && StringVariant.getStringVariant(题目[2]).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+            单选框1.可视(false);
+            单选框2.可视(false);
+            单选框3.可视(false);
+            单选框4.可视(false);
+            选择框1.可视(true);
+            选择框2.可视(true);
+            选择框3.可视(true);
+            选择框4.可视(true);
+        }
     }
 
     /**
@@ -184,6 +203,10 @@ public class PracticeWindow extends u7a97u53e3Impl {
      * Reordering those calls changes which branch each button runs.
      */
     public void 图片列表框1$表项被单击(int 项目索引) {
+        // With no rows there is no question to move to, check or mark, so only 回主页 acts.
+        if (数据[0].isEmpty() && 项目索引 != 2) {
+            return;
+        }
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // Going back from the first row wraps to the end. The value from 取数组下标 becomes 当前题目,
             // and the decrement below then applies to it. With a value of 5, pressing 上一题 on row 0
@@ -284,8 +307,9 @@ public class PracticeWindow extends u7a97u53e3Impl {
             标签2.可视(true);
         }
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-            // The note is toggled between 'OK' and 'null' in the table. 题目[9] is updated locally
-            // so the next tap on 做标记 flips it back without re-querying.
+            // The note is toggled between 'OK' and 'null' in the table. 题目[9] and the row in 数据 are
+            // updated locally so the next tap on 做标记, now or on coming back to this row, flips it
+            // back without re-querying.
             if (题目[9].equals("null")) {
                 u6570u636eu5e93u64cdu4f5c.数据库执行("UPDATE " + 数据库表名 + " SET question_note='OK' WHERE question_id='" + 题目[0] + "'");
                 u5bf9u8bddu6846u7c7b.信息框("添加标记", "添加标记成功！", "确定");
@@ -296,6 +320,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
                 u5bf9u8bddu6846u7c7b.信息框("清除标记", "清除标记成功！", "确定");
                 题目[9] = "null";
             }
+            数据[当前题目] = String.join("&", 题目);
         }
         // 回主页 switches to the form named "窗口1".
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {

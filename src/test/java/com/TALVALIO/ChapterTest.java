@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * 窗口2 and 窗口3. Each chapter of each course holds three questions: two single-choice, answers B
@@ -142,6 +143,30 @@ public class ChapterTest extends AppDriver {
 		assertEquals("2、题库1第4章第3题", text(practice.标签1));
 		tapItem(practice.图片列表框1, NEXT);
 		assertEquals("1、题库1第4章第1题", text(practice.标签1));
+	}
+
+	@Test
+	public void withZdSetNoMarkedRowShowsNoQuestionAndAMarkedMultipleChoiceRowOpensWithCheckBoxes() {
+		openChapters();
+		saveSetting("ZD", "1");
+		PracticeWindow practice = openChapter(0);
+		assertEquals("没有题目", ShadowToast.getTextOfLatestToast());
+		tapItem(practice.图片列表框1, NEXT);
+		tapItem(practice.图片列表框1, MARK);
+		tapItem(practice.图片列表框1, HOME);
+		assertShown("窗口1");
+		saveSetting("ZD", "0");
+		tapItem(menu.图片列表框1, 1);
+		practice = openChapter(0);
+		tapItem(practice.图片列表框1, PREVIOUS);
+		tapItem(practice.图片列表框1, MARK);
+		tapItem(practice.图片列表框1, HOME);
+		saveSetting("ZD", "1");
+		tapItem(menu.图片列表框1, 1);
+		practice = openChapter(0);
+		assertEquals("1、题库1第1章第3题", text(practice.标签1));
+		assertTrue(visible(practice.选择框1));
+		assertFalse(visible(practice.单选框1));
 	}
 
 	@Test
