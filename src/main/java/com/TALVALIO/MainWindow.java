@@ -58,16 +58,16 @@ public class MainWindow extends 窗口Impl {
 		 if(IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(StringVariant.getStringVariant("30"))==0){
 			 // Windows are saved under fixed names; 窗口1 is read back under the same name at
 			 // position 100.
-			 应用操作.保存窗口("窗口1",new Window1());
+			 应用操作.保存窗口("窗口1",new MenuWindow());
 		 }  
 		 if(IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(StringVariant.getStringVariant("40"))==0){
-			 应用操作.保存窗口("窗口6",new Window6());
+			 应用操作.保存窗口("窗口6",new SingleChoiceWindow());
 		 }
 		 if(IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(StringVariant.getStringVariant("60"))==0){
-			 应用操作.保存窗口("窗口7",new Window7());
+			 应用操作.保存窗口("窗口7",new MultiChoiceWindow());
 		 }
 		 if(IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(StringVariant.getStringVariant("80"))==0){
-			 应用操作.保存窗口("窗口8",new Window8());
+			 应用操作.保存窗口("窗口8",new TrueFalseWindow());
 		 }
 		 if(IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(StringVariant.getStringVariant("100"))==0){
 			 // The period is set to 0 before switching windows so no further tick arrives.

@@ -65,7 +65,7 @@ public abstract class AppDriver {
 	}
 
 	/** Launches and lets the start window's timer run its 100 ticks, which ends on the menu. */
-	protected Window1 start() {
+	protected MenuWindow start() {
 		launch();
 		idle(11_000);
 		return window("窗口1");

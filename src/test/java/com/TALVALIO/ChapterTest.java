@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ChapterTest extends AppDriver {
 	private static final int PREVIOUS = 0, CHECK = 1, HOME = 2, MARK = 3, NEXT = 4;
 
-	private Window1 menu;
+	private MenuWindow menu;
 
 	private ChapterWindow openChapters() {
 		menu = start();

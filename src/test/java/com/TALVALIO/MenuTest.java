@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuTest extends AppDriver {
 	@Test
 	public void menuItemsOpenTheirWindowsAndTheLastEndsTheProgram() {
-		Window1 menu = start();
+		MenuWindow menu = start();
 		assertEquals(List.of("题型练习", "章节练习", "开发中……", "开发中……", "关 于", "退出系统"), items(menu.图片列表框1));
 		tapItem(menu.图片列表框1, 0);
 		assertShown("窗口4");
@@ -21,7 +21,7 @@ public class MenuTest extends AppDriver {
 		tap(((ChapterWindow) window("窗口2")).图片框1);
 		tapItem(menu.图片列表框1, 4);
 		assertShown("窗口5");
-		tap(((Window5) window("窗口5")).图片框1);
+		tap(((AboutWindow) window("窗口5")).图片框1);
 		tapItem(menu.图片列表框1, 2);
 		assertShown("窗口1");
 		assertFalse(activity.isFinishing());

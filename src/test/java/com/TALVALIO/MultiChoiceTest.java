@@ -12,7 +12,7 @@ public class MultiChoiceTest extends AppDriver {
 
 	@Test
 	public void boxesTickedInAnyOrderAreCheckedInAToDOrder() throws Exception {
-		Window7 practice = openPractice(1);
+		MultiChoiceWindow practice = openPractice(1);
 		assertEquals("1、多选题1", text(practice.标签1));
 		assertFalse(visible(practice.标签2));
 		tap(practice.选择框4);
@@ -31,7 +31,7 @@ public class MultiChoiceTest extends AppDriver {
 
 	@Test
 	public void tooFewOrNoBoxesTickedIsWrong() throws Exception {
-		Window7 practice = openPractice(1);
+		MultiChoiceWindow practice = openPractice(1);
 		tap(practice.选择框1);
 		tap(practice.选择框3);
 		tapItem(practice.图片列表框1, CONFIRM);
@@ -46,7 +46,7 @@ public class MultiChoiceTest extends AppDriver {
 
 	@Test
 	public void movingWrapsBetweenTheFirstAndLastQuestionAndStartsUnanswered() {
-		Window7 practice = openPractice(1);
+		MultiChoiceWindow practice = openPractice(1);
 		tap(practice.选择框2);
 		tapItem(practice.图片列表框1, CONFIRM);
 		tapItem(practice.图片列表框1, PREVIOUS);

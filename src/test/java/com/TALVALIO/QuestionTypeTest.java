@@ -10,12 +10,12 @@ import org.junit.Test;
 public class QuestionTypeTest extends AppDriver {
 	@Test
 	public void typesOpenTheirPracticeWindowsAndEachLeadsBack() {
-		Window1 menu = start();
+		MenuWindow menu = start();
 		tapItem(menu.图片列表框1, 0);
 		QuestionTypeWindow types = window("窗口4");
 		assertEquals(List.of("单选题", "多选题", "判断题"), items(types.列表框1));
-		Object[] backPictures = {((Window6) window("窗口6")).图片框2, ((Window7) window("窗口7")).图片框2,
-				((Window8) window("窗口8")).图片框2};
+		Object[] backPictures = {((SingleChoiceWindow) window("窗口6")).图片框2,
+				((MultiChoiceWindow) window("窗口7")).图片框2, ((TrueFalseWindow) window("窗口8")).图片框2};
 		for (int type = 0; type < 3; type++) {
 			tapItem(types.列表框1, type);
 			assertShown("窗口" + (6 + type));
@@ -35,9 +35,9 @@ public class QuestionTypeTest extends AppDriver {
 
 	@Test
 	public void aboutShowsItsTextAndLeadsBackToTheMenu() {
-		Window1 menu = start();
+		MenuWindow menu = start();
 		tapItem(menu.图片列表框1, 4);
-		Window5 about = window("窗口5");
+		AboutWindow about = window("窗口5");
 		assertShown("窗口5");
 		assertTrue(text(about.标签1).contains("一、本题库只供日常培训、学习使用"));
 		back();

@@ -13,7 +13,7 @@ public class SingleChoiceTest extends AppDriver {
 
 	@Test
 	public void rightAnswerShowsTheRightPictureSoundAndAnswer() throws Exception {
-		Window6 practice = openPractice(0);
+		SingleChoiceWindow practice = openPractice(0);
 		assertEquals("1、单选题1", text(practice.标签1));
 		assertEquals(List.of("选项A", "选项B", "选项C", "选项D"), List.of(text(practice.单选框1), text(practice.单选框2),
 				text(practice.单选框3), text(practice.单选框4)));
@@ -34,7 +34,7 @@ public class SingleChoiceTest extends AppDriver {
 
 	@Test
 	public void noTickOrAWrongTickShowsTheWrongPictureSoundAndAnswer() throws Exception {
-		Window6 practice = openPractice(0);
+		SingleChoiceWindow practice = openPractice(0);
 		tapItem(practice.图片列表框1, CONFIRM);
 		assertPicture("14.png", practice.图片框1);
 		assertSound("no.mp3");
@@ -47,7 +47,7 @@ public class SingleChoiceTest extends AppDriver {
 
 	@Test
 	public void tickingARadioBoxClearsTheOthers() throws Exception {
-		Window6 practice = openPractice(0);
+		SingleChoiceWindow practice = openPractice(0);
 		tap(practice.单选框1);
 		tap(practice.单选框3);
 		assertTrue(ticked(practice.单选框3));
@@ -60,7 +60,7 @@ public class SingleChoiceTest extends AppDriver {
 
 	@Test
 	public void movingWrapsBetweenTheFirstAndLastQuestionAndStartsUnanswered() {
-		Window6 practice = openPractice(0);
+		SingleChoiceWindow practice = openPractice(0);
 		tap(practice.单选框4);
 		tapItem(practice.图片列表框1, CONFIRM);
 		tapItem(practice.图片列表框1, PREVIOUS);

@@ -28,7 +28,7 @@ public class StartTest extends AppDriver {
 		assertShown("窗口1");
 		assertEquals(100, ((ProgressBar) splash.进度条1).getProgress());
 		// 窗口6 to 8 were built from the opened bank, each showing its first question.
-		assertEquals("1、单选题1", text(((Window6) window("窗口6")).标签1));
+		assertEquals("1、单选题1", text(((SingleChoiceWindow) window("窗口6")).标签1));
 		assertNotNull(window("窗口7"));
 		assertNotNull(window("窗口8"));
 		idle(1_000);

@@ -12,7 +12,7 @@ public class TrueFalseTest extends AppDriver {
 
 	@Test
 	public void rightAnswerShowsTheRightPictureSoundAndAnswer() throws Exception {
-		Window8 practice = openPractice(2);
+		TrueFalseWindow practice = openPractice(2);
 		assertEquals("1、判断题1", text(practice.标签1));
 		assertEquals("正确", text(practice.单选框1));
 		assertEquals("错误", text(practice.单选框2));
@@ -29,7 +29,7 @@ public class TrueFalseTest extends AppDriver {
 
 	@Test
 	public void onlyTheLastTickCountsAndNoTickIsWrong() throws Exception {
-		Window8 practice = openPractice(2);
+		TrueFalseWindow practice = openPractice(2);
 		tapItem(practice.图片列表框1, CONFIRM);
 		assertPicture("14.png", practice.图片框1);
 		assertSound("no.mp3");
@@ -42,7 +42,7 @@ public class TrueFalseTest extends AppDriver {
 
 	@Test
 	public void movingWrapsBetweenTheFirstAndLastQuestionAndStartsUnanswered() {
-		Window8 practice = openPractice(2);
+		TrueFalseWindow practice = openPractice(2);
 		tap(practice.单选框1);
 		tapItem(practice.图片列表框1, CONFIRM);
 		tapItem(practice.图片列表框1, PREVIOUS);

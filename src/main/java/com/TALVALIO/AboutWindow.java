@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class Window5 extends u7a97u53e3Impl {
+public class AboutWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口5;
@@ -69,7 +69,7 @@ public class Window5 extends u7a97u53e3Impl {
     /**
      * Defaults must be set by initializeProperties before $define overrides them.
      */
-    public Window5()
+    public AboutWindow()
     {
         Objects.initializeProperties(this);
         $define(); 

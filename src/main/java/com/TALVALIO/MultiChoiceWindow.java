@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * to 7 are options A to D, and field 8 is the correct answer.
  */
 @SimpleObject
-public class Window7 extends u7a97u53e3Impl {
+public class MultiChoiceWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口7;
     @SimpleDataElement
@@ -270,7 +270,7 @@ public class Window7 extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define builds and lays out the controls.
      */
-    public Window7() {
+    public MultiChoiceWindow() {
         Objects.initializeProperties(this);
         $define();
 

@@ -27,8 +27,8 @@ import com.e4a.runtime.variants.ShortVariant;
  * Main menu: a three-column picture grid whose item indexes select the next window.
  */
 @SimpleObject
-public class Window1 extends 窗口Impl {
-	public Window1() {
+public class MenuWindow extends 窗口Impl {
+	public MenuWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -69,7 +69,7 @@ public class Window1 extends 窗口Impl {
 		}
 		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4))==0){
 			if(应用操作.读取窗口("窗口5")==null){
-			 应用操作.保存窗口("窗口5", new Window5());
+			 应用操作.保存窗口("窗口5", new AboutWindow());
 			}
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口5"));
 		}

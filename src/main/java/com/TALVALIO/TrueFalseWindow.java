@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * 窗口
  */
 @SimpleObject
-public class Window8 extends u7a97u53e3Impl {
+public class TrueFalseWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口8;
@@ -88,7 +88,7 @@ public class Window8 extends u7a97u53e3Impl {
     /**
      * 构造函数
      */
-    public Window8() {
+    public TrueFalseWindow() {
         // 这里的this就是组件
         Objects.initializeProperties(this);
         // Properties get their defaults before $define sets the layout values.

@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class Window6 extends u7a97u53e3Impl
+public class SingleChoiceWindow extends u7a97u53e3Impl
 {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口6;
@@ -353,7 +353,7 @@ public class Window6 extends u7a97u53e3Impl
 	 * Properties are initialized before $define, which then sets every control's layout and
 	 * registers the events.
 	 */
-	public Window6 ()
+	public SingleChoiceWindow ()
 	{
 		Objects.initializeProperties(this);
 		$define();
@@ -363,7 +363,7 @@ public class Window6 extends u7a97u53e3Impl
 	{
 
 		//控件对象引用和初始化
-		窗口6 = (u7a97u53e3) ((Window6) this);
+		窗口6 = (u7a97u53e3) ((SingleChoiceWindow) this);
 		窗口6.标题("YYTK");
 		// -1 is the ARGB int for opaque white, and -16777216 below is opaque black.
 		窗口6.背景颜色(-1);
