@@ -53,7 +53,7 @@ public class AboutWindow extends u7a97u53e3Impl {
         boolean 古_屏蔽 = 屏蔽.get();
         if(按键代码 == 4){
             古_屏蔽 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         屏蔽.set(古_屏蔽);
     }
@@ -63,7 +63,7 @@ public class AboutWindow extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击()
     {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**

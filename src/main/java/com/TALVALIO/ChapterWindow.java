@@ -116,14 +116,14 @@ public class ChapterWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 切换到窗口3() {
 		// PracticeWindow reads its settings only when it is built, so a new one is built and saved
 		// as 窗口3 on every call.
 		u5e94u7528u64cdu4f5c.保存窗口("窗口3", new PracticeWindow());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	public ChapterWindow() {

@@ -75,7 +75,7 @@ public class MainWindow extends 窗口Impl {
 			 时钟1.时钟周期(0);
 			 进度条1.可视(false);
 			 标签1.可视(false);
-			 应用操作.切换窗口((窗口)应用操作.读取窗口("窗口1"));
+			 应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 		 }else{
 			 // This is the only place the position is advanced, so a full run takes 100 ticks.
 			 进度条1.位置(IntegerVariant.getIntegerVariant(进度条1.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
@@ -92,7 +92,7 @@ public class MainWindow extends 窗口Impl {
 		时钟1.时钟周期(100);
 	}
 	public void $define(){
-		this.主窗口 = (窗口)this;
+		this.主窗口 = this;
 		this.主窗口.标题("YYTK");
 		this.主窗口.背景颜色(-1);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -59,19 +59,19 @@ public class MenuWindow extends 窗口Impl {
 			if(应用操作.读取窗口("窗口4")==null){
 			 应用操作.保存窗口("窗口4", new QuestionTypeWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口4"));
 		} 
 		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)1))==0){
 			if(应用操作.读取窗口("窗口2")==null){
 			 应用操作.保存窗口("窗口2", new ChapterWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口2"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口2"));
 		}
 		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4))==0){
 			if(应用操作.读取窗口("窗口5")==null){
 			 应用操作.保存窗口("窗口5", new AboutWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口5"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口5"));
 		}
 		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5))==0){
 			应用操作.结束程序();
@@ -98,7 +98,7 @@ public class MenuWindow extends 窗口Impl {
 		是否屏蔽系统默认处理.set(屏蔽);
 	}
 	public void $define(){
-		this.窗口1 = (窗口)this;
+		this.窗口1 = this;
 		this.窗口1.标题("YYTK");
 		this.窗口1.背景颜色(-1);
 		this.窗口1.布局(IntegerVariant.getIntegerVariant(4));

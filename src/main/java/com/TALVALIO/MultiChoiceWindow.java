@@ -88,7 +88,7 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
         if (键码 == 4)
         {
             屏蔽值 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
         屏蔽.set(屏蔽值);
 
@@ -99,7 +99,7 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
      * Tapping the top-left image does the same as the back key and returns to 窗口4.
      */
     public void 图片框2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 
         return;
     }
@@ -279,7 +279,7 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
     public void $define() {
         {
             // The static field points at the most recently constructed instance of this form.
-            窗口7 = (u7a97u53e3) this;
+            窗口7 = this;
             窗口7.标题("YYTK");//标题
             // Colours are ARGB ints: -1 is opaque white, -16777216 is opaque black, and 0 is fully
             // transparent.

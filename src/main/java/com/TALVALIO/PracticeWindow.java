@@ -324,7 +324,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         }
         // 回主页 switches to the form named "窗口1".
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             // Going forward from the last row, one less than the 取数组下标 value, wraps by resetting
@@ -388,7 +388,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // The static 窗口3 refers to the most recently constructed instance.
-        窗口3 = (u7a97u53e3)(this);
+        窗口3 = this;
         窗口3.标题("YYTK");
         窗口3.背景颜色(-16742145);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));

@@ -85,7 +85,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 		{
 			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+					u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}
 		参数.set(屏蔽);
 	}
@@ -93,7 +93,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 	public void 图片框2$被单击 ()
 	{
 		u5e94u7528u64cdu4f5c.切换窗口(
-				(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+				u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 
 	public void 窗口6$创建完毕 ()
@@ -363,7 +363,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 	{
 
 		//控件对象引用和初始化
-		窗口6 = (u7a97u53e3) ((SingleChoiceWindow) this);
+		窗口6 = this;
 		窗口6.标题("YYTK");
 		// -1 is the ARGB int for opaque white, and -16777216 below is opaque black.
 		窗口6.背景颜色(-1);
@@ -372,7 +372,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 		窗口6.背景图片("beijing.jpg");
 		窗口6.可否滚动(false);
 		{
-			u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl((u7a97u53e3) 窗口6);
+			u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(窗口6);
 			Objects.initializeProperties(单选框1Impl);
 			单选框1 = (u5355u9009u6846) 单选框1Impl;
 			// Positions and sizes are fractions of the screen, so the layout scales with the
@@ -411,7 +411,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框1.可视(true);
 		}
 		{
-			u5355u9009u6846Impl 单选框2Impl = new u5355u9009u6846Impl((u7a97u53e3) 窗口6);
+			u5355u9009u6846Impl 单选框2Impl = new u5355u9009u6846Impl(窗口6);
 			Objects.initializeProperties(单选框2Impl);
 			单选框2 = (u5355u9009u6846) 单选框2Impl;
 			单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -447,7 +447,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框2.可视(true);
 		}
 		{
-			u5355u9009u6846Impl 单选框3Impl = new u5355u9009u6846Impl((u7a97u53e3) 窗口6);
+			u5355u9009u6846Impl 单选框3Impl = new u5355u9009u6846Impl(窗口6);
 			Objects.initializeProperties(单选框3Impl);
 			单选框3 = (u5355u9009u6846) 单选框3Impl;
 			单选框3.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -483,7 +483,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框3.可视(true);
 		}
 		{
-			u5355u9009u6846Impl 单选框4Impl = new u5355u9009u6846Impl((u7a97u53e3) 窗口6);
+			u5355u9009u6846Impl 单选框4Impl = new u5355u9009u6846Impl(窗口6);
 			Objects.initializeProperties(单选框4Impl);
 			单选框4 = (u5355u9009u6846) 单选框4Impl;
 			单选框4.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -519,7 +519,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框4.可视(true);
 		}
 		{
-			u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 窗口6);
+			u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口6);
 			Objects.initializeProperties(编辑框1Impl);
 			编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
 			编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -556,7 +556,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			编辑框1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl((u7a97u53e3) 窗口6);
+			u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口6);
 			Objects.initializeProperties(图片框2Impl);
 			图片框2 = (u56feu7247u6846) 图片框2Impl;
 			图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -586,7 +586,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			图片框2.可视(true);
 		}
 		{
-			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl((u7a97u53e3) 窗口6);
+			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口6);
 			Objects.initializeProperties(标签1Impl);
 			标签1 = (u6807u7b7e) 标签1Impl;
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -620,7 +620,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			标签1.可视(true);
 		}
 		{
-			u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl((u7a97u53e3) 窗口6);
+			u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口6);
 			Objects.initializeProperties(标签2Impl);
 			标签2 = (u6807u7b7e) 标签2Impl;
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -654,7 +654,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			标签2.可视(true);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl((u7a97u53e3) 窗口6);
+			u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口6);
 			Objects.initializeProperties(图片列表框1Impl);
 			图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
 			图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -690,7 +690,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			图片列表框1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl((u7a97u53e3) 窗口6);
+			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口6);
 			Objects.initializeProperties(图片框1Impl);
 			图片框1 = (u56feu7247u6846) 图片框1Impl;
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -718,7 +718,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			图片框1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl((u7a97u53e3) 窗口6);
+			u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口6);
 			Objects.initializeProperties(图片框3Impl);
 			图片框3 = (u56feu7247u6846) 图片框3Impl;
 			图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(

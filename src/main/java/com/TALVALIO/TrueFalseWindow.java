@@ -99,7 +99,7 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
     public void $define() {
         // 窗口8 is set first because every property call and every child constructor below goes
         // through it.
-        窗口8 = (u7a97u53e3)this;
+        窗口8 = this;
 
         窗口8.标题("YYTK");
 
@@ -314,13 +314,13 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         // 返回键
         if(keyCode==4){
             屏蔽事件 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));}
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));}
 
         handled.set(屏蔽事件);
     }
 
     public void 图片框2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     public void 窗口8$创建完毕() {
