@@ -99,13 +99,11 @@ public class MainWindow extends 窗口Impl {
 		this.主窗口.显示方式(1);
 		this.主窗口.背景图片("beijing.jpg");
 		this.主窗口.可否滚动(false);
-		时钟Impl _时钟1 = new 时钟Impl(this.主窗口);
-		Objects.initializeProperties(_时钟1);
-		this.时钟1 = (时钟)_时钟1;
+		this.时钟1 = new 时钟Impl(this.主窗口);
+		Objects.initializeProperties(this.时钟1);
 		时钟1.时钟周期(0);
-		进度条Impl _进度条1 = new 进度条Impl(this.主窗口);
-		Objects.initializeProperties(_进度条1);
-		this.进度条1 = (进度条)_进度条1;
+		this.进度条1 = new 进度条Impl(this.主窗口);
+		Objects.initializeProperties(this.进度条1);
 		// Layout is a fraction of screen size, truncated to int. On a 1080 x 1920 screen: left 54,
 		// top 896, width 972, height 96.
 		进度条1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -117,9 +115,8 @@ public class MainWindow extends 窗口Impl {
 		进度条1.最大位置(100);
 		进度条1.位置(0);
 		进度条1.可视(true);
-		标签Impl _标签1 = new 标签Impl(this.主窗口);
-		Objects.initializeProperties(_标签1);
-		this.标签1 = (标签)_标签1;
+		this.标签1 = new 标签Impl(this.主窗口);
+		Objects.initializeProperties(this.标签1);
 		标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -133,9 +130,8 @@ public class MainWindow extends 窗口Impl {
 		标签1.字体大小(10.0F);
 		标签1.透明度(100);
 		标签1.可视(true);
-		图片框Impl _图片框1 = new 图片框Impl(this.主窗口);
-		Objects.initializeProperties(_图片框1);
-		this.图片框1 = (图片框)_图片框1;
+		this.图片框1 = new 图片框Impl(this.主窗口);
+		Objects.initializeProperties(this.图片框1);
 		图片框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -144,9 +140,8 @@ public class MainWindow extends 窗口Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("logo.png");
 		图片框1.可视(true);
-		标签Impl _标签2 = new 标签Impl(this.主窗口);
-		Objects.initializeProperties(_标签2);
-		this.标签2 = (标签)_标签2;
+		this.标签2 = new 标签Impl(this.主窗口);
+		Objects.initializeProperties(this.标签2);
 		标签2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -105,9 +105,8 @@ public class MenuWindow extends 窗口Impl {
 		this.窗口1.显示方式(1);
 		this.窗口1.背景图片("beijing.jpg");
 		this.窗口1.可否滚动(false);
-		图片列表框Impl _图片列表框1 = new 图片列表框Impl(this.窗口1);
-		Objects.initializeProperties(_图片列表框1);
-		this.图片列表框1 = (图片列表框)_图片列表框1;
+		this.图片列表框1 = new 图片列表框Impl(this.窗口1);
+		Objects.initializeProperties(this.图片列表框1);
 		图片列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -123,9 +122,8 @@ public class MenuWindow extends 窗口Impl {
 		图片列表框1.图片高度(50);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		图片框Impl _图片框1 = new 图片框Impl(this.窗口1);
-		Objects.initializeProperties(_图片框1);
-		this.图片框1 = (图片框)_图片框1;
+		this.图片框1 = new 图片框Impl(this.窗口1);
+		Objects.initializeProperties(this.图片框1);
 		图片框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -134,9 +132,8 @@ public class MenuWindow extends 窗口Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("logo.png");
 		图片框1.可视(true);
-		标签Impl _标签1 = new 标签Impl(this.窗口1);
-		Objects.initializeProperties(_标签1);
-		this.标签1 = (标签)_标签1;
+		this.标签1 = new 标签Impl(this.窗口1);
+		Objects.initializeProperties(this.标签1);
 		标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -288,9 +288,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             窗口7.显示方式(1);
             窗口7.背景图片("beijing.jpg");
             窗口7.可否滚动(false);
-            u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口7);
-            Objects.initializeProperties(标签2实现);
-            标签2 = (u6807u7b7e) 标签2实现;
+            标签2 = new u6807u7b7eImpl(窗口7);
+            Objects.initializeProperties(标签2);
             // Positions and sizes are fractions of the screen. On a 1920-pixel-tall screen, 0.833
             // gives a top of about 1599 and 0.067 gives a height of about 128.
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,9 +305,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             标签2.字体大小(11f);
             标签2.透明度(150);
             标签2.可视(true);
-            u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl(窗口7);
-            Objects.initializeProperties(图片列表框实现);
-            图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框实现;
+            图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口7);
+            Objects.initializeProperties(图片列表框1);
             图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // A top of 0.9 with a height of 0.1 fills the bottom tenth of the screen.
             图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -325,9 +323,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             图片列表框1.图片高度(20);
             图片列表框1.背景图片("");
             图片列表框1.可视(true);
-            u7f16u8f91u6846Impl 编辑框实现 = new u7f16u8f91u6846Impl(窗口7);
-            Objects.initializeProperties(编辑框实现);
-            编辑框1 = (u7f16u8f91u6846) 编辑框实现;
+            编辑框1 = new u7f16u8f91u6846Impl(窗口7);
+            Objects.initializeProperties(编辑框1);
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,9 +342,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             编辑框1.背景图片("");
             编辑框1.透明度(0);
             编辑框1.可视(true);
-            u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口7);
-            Objects.initializeProperties(图片框2实现);
-            图片框2 = (u56feu7247u6846) 图片框2实现;
+            图片框2 = new u56feu7247u6846Impl(窗口7);
+            Objects.initializeProperties(图片框2);
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,9 +352,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             图片框2.显示方式(1);
             图片框2.图像("BACK.png");
             图片框2.可视(true);
-            u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(窗口7);
-            Objects.initializeProperties(图片框3实现);
-            图片框3 = (u56feu7247u6846) 图片框3实现;
+            图片框3 = new u56feu7247u6846Impl(窗口7);
+            Objects.initializeProperties(图片框3);
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,9 +362,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             图片框3.显示方式(1);
             图片框3.图像("soso.png");
             图片框3.可视(true);
-            u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口7);
-            Objects.initializeProperties(图片框1实现);
-            图片框1 = (u56feu7247u6846) 图片框1实现;
+            图片框1 = new u56feu7247u6846Impl(窗口7);
+            Objects.initializeProperties(图片框1);
             // The result icon shares its top of 0.833 with the answer label, so it sits in the
             // same row at the right edge.
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,9 +373,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             图片框1.背景颜色(0);
             图片框1.显示方式(1);
             图片框1.可视(true);
-            u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口7);
-            Objects.initializeProperties(标签1实现);
-            标签1 = (u6807u7b7e) 标签1实现;
+            标签1 = new u6807u7b7eImpl(窗口7);
+            Objects.initializeProperties(标签1);
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,9 +388,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             标签1.字体大小(9f);
             标签1.透明度(150);
             标签1.可视(true);
-            u9009u62e9u6846Impl 选择框1实现 = new u9009u62e9u6846Impl(窗口7);
-            Objects.initializeProperties(选择框1实现);
-            选择框1 = (u9009u62e9u6846) 选择框1实现;
+            选择框1 = new u9009u62e9u6846Impl(窗口7);
+            Objects.initializeProperties(选择框1);
             选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,9 +405,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             选择框1.选中(false);
             选择框1.透明度(150);
             选择框1.可视(true);
-            u9009u62e9u6846Impl 选择框2实现 = new u9009u62e9u6846Impl(窗口7);
-            Objects.initializeProperties(选择框2实现);
-            选择框2 = (u9009u62e9u6846) 选择框2实现;
+            选择框2 = new u9009u62e9u6846Impl(窗口7);
+            Objects.initializeProperties(选择框2);
             选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,9 +422,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             选择框2.选中(false);
             选择框2.透明度(150);
             选择框2.可视(true);
-            u9009u62e9u6846Impl 选择框3实现 = new u9009u62e9u6846Impl(窗口7);
-            Objects.initializeProperties(选择框3实现);
-            选择框3 = (u9009u62e9u6846) 选择框3实现;
+            选择框3 = new u9009u62e9u6846Impl(窗口7);
+            Objects.initializeProperties(选择框3);
             选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.565).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,9 +439,8 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
             选择框3.选中(false);
             选择框3.透明度(150);
             选择框3.可视(true);
-            u9009u62e9u6846Impl 选择框4实现 = new u9009u62e9u6846Impl(窗口7);
-            Objects.initializeProperties(选择框4实现);
-            选择框4 = (u9009u62e9u6846) 选择框4实现;
+            选择框4 = new u9009u62e9u6846Impl(窗口7);
+            Objects.initializeProperties(选择框4);
             选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -394,9 +394,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
-        u7f16u8f91u6846Impl editBoxPeer = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(editBoxPeer);
-        编辑框1 = (u7f16u8f91u6846)(editBoxPeer);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框1);
         // Positions and sizes are fractions of the screen, truncated by 取整. For example, a height
         // of 0.1 on a 1920-pixel screen gives 192.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,9 +416,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         编辑框1.背景图片("bg_1.png");
         编辑框1.透明度((short)255);
         编辑框1.可视(true);
-        u6807u7b7eImpl labelPeer = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(labelPeer);
-        标签1 = (u6807u7b7e)(labelPeer);
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,9 +431,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         标签1.字体大小(14.0f);
         标签1.透明度((short)255);
         标签1.可视(true);
-        u56feu7247u5217u8868u6846Impl picListPeer = new u56feu7247u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(picListPeer);
-        图片列表框1 = (u56feu7247u5217u8868u6846)(picListPeer);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The button strip fills the bottom 0.183 of the screen, starting at 0.817, so it ends at
         // the bottom edge.
@@ -453,9 +450,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         图片列表框1.图片高度(50);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u5355u9009u6846Impl radio1Peer = new u5355u9009u6846Impl(窗口3);
-        Objects.initializeProperties(radio1Peer);
-        单选框1 = (u5355u9009u6846)(radio1Peer);
+        单选框1 = new u5355u9009u6846Impl(窗口3);
+        Objects.initializeProperties(单选框1);
         // The radio boxes are spaced 0.1 of screen height apart (0.317, 0.417, 0.517, 0.617),
         // matching their height, so they stack without gaps.
         单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,9 +469,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框1.选中(false);
         单选框1.透明度((short)255);
         单选框1.可视(true);
-        u5355u9009u6846Impl radio2Peer = new u5355u9009u6846Impl(窗口3);
-        Objects.initializeProperties(radio2Peer);
-        单选框2 = (u5355u9009u6846)(radio2Peer);
+        单选框2 = new u5355u9009u6846Impl(窗口3);
+        Objects.initializeProperties(单选框2);
         单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,9 +486,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框2.选中(false);
         单选框2.透明度((short)255);
         单选框2.可视(true);
-        u5355u9009u6846Impl radio3Peer = new u5355u9009u6846Impl(窗口3);
-        Objects.initializeProperties(radio3Peer);
-        单选框3 = (u5355u9009u6846)(radio3Peer);
+        单选框3 = new u5355u9009u6846Impl(窗口3);
+        Objects.initializeProperties(单选框3);
         单选框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         单选框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -509,9 +503,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框3.选中(false);
         单选框3.透明度((short)255);
         单选框3.可视(true);
-        u5355u9009u6846Impl radio4Peer = new u5355u9009u6846Impl(窗口3);
-        Objects.initializeProperties(radio4Peer);
-        单选框4 = (u5355u9009u6846)(radio4Peer);
+        单选框4 = new u5355u9009u6846Impl(窗口3);
+        Objects.initializeProperties(单选框4);
         单选框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         单选框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,9 +520,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框4.选中(false);
         单选框4.透明度((short)255);
         单选框4.可视(true);
-        u6807u7b7eImpl label2Peer = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(label2Peer);
-        标签2 = (u6807u7b7e)(label2Peer);
+        标签2 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,9 +535,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         标签2.字体大小(16.0f);
         标签2.透明度((short)255);
         标签2.可视(true);
-        u56feu7247u6846Impl picBoxPeer = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(picBoxPeer);
-        图片框1 = (u56feu7247u6846)(picBoxPeer);
+        图片框1 = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.788).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -556,9 +547,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         // 窗口3$创建完毕.
         图片框1.图像("13.png");
         图片框1.可视(true);
-        u9009u62e9u6846Impl choice1Peer = new u9009u62e9u6846Impl(窗口3);
-        Objects.initializeProperties(choice1Peer);
-        选择框1 = (u9009u62e9u6846)(choice1Peer);
+        选择框1 = new u9009u62e9u6846Impl(窗口3);
+        Objects.initializeProperties(选择框1);
         // The checkboxes use the same rectangles as 单选框1–4 so that either set fills the same
         // option slots.
         选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -576,9 +566,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框1.选中(false);
         选择框1.透明度((short)255);
         选择框1.可视(true);
-        u9009u62e9u6846Impl choice2Peer = new u9009u62e9u6846Impl(窗口3);
-        Objects.initializeProperties(choice2Peer);
-        选择框2 = (u9009u62e9u6846)(choice2Peer);
+        选择框2 = new u9009u62e9u6846Impl(窗口3);
+        Objects.initializeProperties(选择框2);
         选择框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -594,9 +583,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框2.选中(false);
         选择框2.透明度((short)255);
         选择框2.可视(true);
-        u9009u62e9u6846Impl choice3Peer = new u9009u62e9u6846Impl(窗口3);
-        Objects.initializeProperties(choice3Peer);
-        选择框3 = (u9009u62e9u6846)(choice3Peer);
+        选择框3 = new u9009u62e9u6846Impl(窗口3);
+        Objects.initializeProperties(选择框3);
         选择框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -612,9 +600,8 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框3.选中(false);
         选择框3.透明度((short)255);
         选择框3.可视(true);
-        u9009u62e9u6846Impl choice4Peer = new u9009u62e9u6846Impl(窗口3);
-        Objects.initializeProperties(choice4Peer);
-        选择框4 = (u9009u62e9u6846)(choice4Peer);
+        选择框4 = new u9009u62e9u6846Impl(窗口3);
+        Objects.initializeProperties(选择框4);
         选择框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -372,9 +372,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 		窗口6.背景图片("beijing.jpg");
 		窗口6.可否滚动(false);
 		{
-			u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(窗口6);
-			Objects.initializeProperties(单选框1Impl);
-			单选框1 = (u5355u9009u6846) 单选框1Impl;
+			单选框1 = new u5355u9009u6846Impl(窗口6);
+			Objects.initializeProperties(单选框1);
 			// Positions and sizes are fractions of the screen, so the layout scales with the
 			// device. On a screen 1920 pixels high, 0.298 × 1920 = 572.16 for the top edge, and 取整
 			// turns that into a whole number.
@@ -411,9 +410,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框1.可视(true);
 		}
 		{
-			u5355u9009u6846Impl 单选框2Impl = new u5355u9009u6846Impl(窗口6);
-			Objects.initializeProperties(单选框2Impl);
-			单选框2 = (u5355u9009u6846) 单选框2Impl;
+			单选框2 = new u5355u9009u6846Impl(窗口6);
+			Objects.initializeProperties(单选框2);
 			单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -447,9 +445,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框2.可视(true);
 		}
 		{
-			u5355u9009u6846Impl 单选框3Impl = new u5355u9009u6846Impl(窗口6);
-			Objects.initializeProperties(单选框3Impl);
-			单选框3 = (u5355u9009u6846) 单选框3Impl;
+			单选框3 = new u5355u9009u6846Impl(窗口6);
+			Objects.initializeProperties(单选框3);
 			单选框3.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -483,9 +480,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框3.可视(true);
 		}
 		{
-			u5355u9009u6846Impl 单选框4Impl = new u5355u9009u6846Impl(窗口6);
-			Objects.initializeProperties(单选框4Impl);
-			单选框4 = (u5355u9009u6846) 单选框4Impl;
+			单选框4 = new u5355u9009u6846Impl(窗口6);
+			Objects.initializeProperties(单选框4);
 			单选框4.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -519,9 +515,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			单选框4.可视(true);
 		}
 		{
-			u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口6);
-			Objects.initializeProperties(编辑框1Impl);
-			编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+			编辑框1 = new u7f16u8f91u6846Impl(窗口6);
+			Objects.initializeProperties(编辑框1);
 			编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -556,9 +551,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			编辑框1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口6);
-			Objects.initializeProperties(图片框2Impl);
-			图片框2 = (u56feu7247u6846) 图片框2Impl;
+			图片框2 = new u56feu7247u6846Impl(窗口6);
+			Objects.initializeProperties(图片框2);
 			图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -586,9 +580,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			图片框2.可视(true);
 		}
 		{
-			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口6);
-			Objects.initializeProperties(标签1Impl);
-			标签1 = (u6807u7b7e) 标签1Impl;
+			标签1 = new u6807u7b7eImpl(窗口6);
+			Objects.initializeProperties(标签1);
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -620,9 +613,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			标签1.可视(true);
 		}
 		{
-			u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口6);
-			Objects.initializeProperties(标签2Impl);
-			标签2 = (u6807u7b7e) 标签2Impl;
+			标签2 = new u6807u7b7eImpl(窗口6);
+			Objects.initializeProperties(标签2);
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -654,9 +646,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			标签2.可视(true);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口6);
-			Objects.initializeProperties(图片列表框1Impl);
-			图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+			图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口6);
+			Objects.initializeProperties(图片列表框1);
 			图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte) 0)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -690,9 +681,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			图片列表框1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口6);
-			Objects.initializeProperties(图片框1Impl);
-			图片框1 = (u56feu7247u6846) 图片框1Impl;
+			图片框1 = new u56feu7247u6846Impl(窗口6);
+			Objects.initializeProperties(图片框1);
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
 					DoubleVariant.getDoubleVariant((double) 0.875)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -718,9 +708,8 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 			图片框1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口6);
-			Objects.initializeProperties(图片框3Impl);
-			图片框3 = (u56feu7247u6846) 图片框3Impl;
+			图片框3 = new u56feu7247u6846Impl(窗口6);
+			Objects.initializeProperties(图片框3);
 			图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(
 					DoubleVariant.getDoubleVariant((double) 0.875)
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))

@@ -114,9 +114,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         窗口8.可否滚动(false);
 
         /* 创建组件[标签2] */
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签2);
         // Every position and size is a fraction of the screen, made whole with 取整. On a
         // 2000-pixel-high screen this top is 0.833 × 2000 = 1666, and the 0.067 height adds 134,
         // ending at 1800, exactly where 图片列表框1 starts (0.9 × 2000).
@@ -135,9 +134,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         标签2.可视(true);
 
         /* 创建组件[编辑框1] */
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,9 +154,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         编辑框1.可视(true);
 
         /* 创建组件[图片框2] */
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口8);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(窗口8);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,9 +166,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
 
         /* 创建组件[图片框3] */
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口8);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846)图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(窗口8);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,9 +178,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         图片框3.可视(true);
 
         /* 创建组件[标签1] */
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签1 starts at 0.067 of the height, directly below 编辑框1, whose height is also 0.067.
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -201,9 +196,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         标签1.可视(true);
 
         /* 创建组件[图片框1] */
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口8);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口8);
+        Objects.initializeProperties(图片框1);
         // 图片框1 sits at the right end of 标签2's row and shows 13.png or 14.png after 确认.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -214,9 +208,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         /* 创建组件[图片列表框1] */
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口8);
-        Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口8);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,9 +226,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         图片列表框1.可视(true);
 
         /* 创建组件[单选框1] */
-        u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(窗口8);
-        Objects.initializeProperties(单选框1Impl);
-        单选框1 = (u5355u9009u6846)单选框1Impl;
+        单选框1 = new u5355u9009u6846Impl(窗口8);
+        Objects.initializeProperties(单选框1);
         单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,9 +245,8 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         单选框1.可视(true);
 
         /* 创建组件[单选框2] */
-        u5355u9009u6846Impl 单选框2Impl = new u5355u9009u6846Impl(窗口8);
-        Objects.initializeProperties(单选框2Impl);
-        单选框2 = (u5355u9009u6846)单选框2Impl;
+        单选框2 = new u5355u9009u6846Impl(窗口8);
+        Objects.initializeProperties(单选框2);
         单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         单选框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
