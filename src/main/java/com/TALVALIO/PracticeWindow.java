@@ -410,11 +410,11 @@ public class PracticeWindow extends u7a97u53e3Impl {
         编辑框1.字体大小(16.0f);
         // The box is disabled and takes no focus, so it only displays text.
         编辑框1.可用(false);
-        编辑框1.输入方式((int)3);
+        编辑框1.输入方式(3);
         编辑框1.对齐方式(7);
         编辑框1.可停留焦点(false);
         编辑框1.背景图片("bg_1.png");
-        编辑框1.透明度((short)255);
+        编辑框1.透明度(255);
         编辑框1.可视(true);
         标签1 = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(标签1);
@@ -429,7 +429,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         标签1.斜体(false);
         标签1.对齐方式(4);
         标签1.字体大小(14.0f);
-        标签1.透明度((short)255);
+        标签1.透明度(255);
         标签1.可视(true);
         图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口3);
         Objects.initializeProperties(图片列表框1);
@@ -467,7 +467,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框1.字体大小(14.0f);
         单选框1.可用(true);
         单选框1.选中(false);
-        单选框1.透明度((short)255);
+        单选框1.透明度(255);
         单选框1.可视(true);
         单选框2 = new u5355u9009u6846Impl(窗口3);
         Objects.initializeProperties(单选框2);
@@ -484,7 +484,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框2.字体大小(14.0f);
         单选框2.可用(true);
         单选框2.选中(false);
-        单选框2.透明度((short)255);
+        单选框2.透明度(255);
         单选框2.可视(true);
         单选框3 = new u5355u9009u6846Impl(窗口3);
         Objects.initializeProperties(单选框3);
@@ -501,7 +501,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框3.字体大小(14.0f);
         单选框3.可用(true);
         单选框3.选中(false);
-        单选框3.透明度((short)255);
+        单选框3.透明度(255);
         单选框3.可视(true);
         单选框4 = new u5355u9009u6846Impl(窗口3);
         Objects.initializeProperties(单选框4);
@@ -518,7 +518,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         单选框4.字体大小(14.0f);
         单选框4.可用(true);
         单选框4.选中(false);
-        单选框4.透明度((short)255);
+        单选框4.透明度(255);
         单选框4.可视(true);
         标签2 = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(标签2);
@@ -533,7 +533,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         标签2.斜体(false);
         标签2.对齐方式(4);
         标签2.字体大小(16.0f);
-        标签2.透明度((short)255);
+        标签2.透明度(255);
         标签2.可视(true);
         图片框1 = new u56feu7247u6846Impl(窗口3);
         Objects.initializeProperties(图片框1);
@@ -564,7 +564,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框1.字体大小(14.0f);
         选择框1.可用(true);
         选择框1.选中(false);
-        选择框1.透明度((short)255);
+        选择框1.透明度(255);
         选择框1.可视(true);
         选择框2 = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(选择框2);
@@ -581,7 +581,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框2.字体大小(14.0f);
         选择框2.可用(true);
         选择框2.选中(false);
-        选择框2.透明度((short)255);
+        选择框2.透明度(255);
         选择框2.可视(true);
         选择框3 = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(选择框3);
@@ -598,7 +598,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框3.字体大小(14.0f);
         选择框3.可用(true);
         选择框3.选中(false);
-        选择框3.透明度((short)255);
+        选择框3.透明度(255);
         选择框3.可视(true);
         选择框4 = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(选择框4);
@@ -615,7 +615,7 @@ public class PracticeWindow extends u7a97u53e3Impl {
         选择框4.字体大小(14.0f);
         选择框4.可用(true);
         选择框4.选中(false);
-        选择框4.透明度((short)255);
+        选择框4.透明度(255);
         选择框4.可视(true);
         // The checkboxes get no 选择改变 registration, so ticking one never clears the others.
         EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");

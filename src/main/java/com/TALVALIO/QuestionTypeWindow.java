@@ -134,7 +134,7 @@ public class QuestionTypeWindow extends u7a97u53e3Impl {
 		编辑框1.可停留焦点(false);
 		编辑框1.背景图片("");
 		// 透明度 is 0 here, while 标签1 below uses 255.
-		编辑框1.透明度(ByteVariant.getByteVariant((byte) 0).getInteger());
+		编辑框1.透明度(0);
 		编辑框1.可视(true);
 		图片框1=new u56feu7247u6846Impl(窗口4);
 		com.e4a.runtime.Objects.initializeProperties(图片框1);
