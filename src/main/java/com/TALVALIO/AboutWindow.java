@@ -1,5 +1,6 @@
 package com.TALVALIO;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -51,7 +52,7 @@ public class AboutWindow extends u7a97u53e3Impl {
         // The block flag is read here, set for the back key so that the default handling does not
         // run as well, and written back at the end.
         boolean 古_屏蔽 = 屏蔽.get();
-        if(按键代码 == 4){
+        if(按键代码 == KeyEvent.KEYCODE_BACK){
             古_屏蔽 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }

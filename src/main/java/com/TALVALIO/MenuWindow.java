@@ -1,5 +1,6 @@
 package com.TALVALIO;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,8 +83,7 @@ public class MenuWindow extends 窗口Impl {
 		// The flag is read here, set for the back key, which this handler takes over from the
 		// default key handling, and written back at the end.
 		boolean 屏蔽 = 是否屏蔽系统默认处理.get();
-		// Android key code 4 is the back key.
-		if(键代码 == 4){
+		if(键代码 == KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			// 启动时间 starts at 0, so the first press shows the hint once the value exceeds 2000. For
 			// example, presses at 10000 and 11500 are 1500 apart, which ends the program. Presses

@@ -1,5 +1,6 @@
 package com.TALVALIO;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,7 +86,7 @@ public class MultiChoiceWindow extends u7a97u53e3Impl {
         // The mask flag is read, set for the back key, which this handler blocks, and written back.
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键回到窗口4
-        if (键码 == 4)
+        if (键码 == KeyEvent.KEYCODE_BACK)
         {
             屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));

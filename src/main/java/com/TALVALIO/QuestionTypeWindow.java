@@ -1,5 +1,6 @@
 package com.TALVALIO;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
@@ -53,8 +54,7 @@ public class QuestionTypeWindow extends u7a97u53e3Impl {
 		// 屏蔽 is read, set for key code 4, the back key, and written back, so that only the window
 		// switch runs and not the default handling.
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 is the back key
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}

@@ -1,5 +1,6 @@
 package com.TALVALIO;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,7 +82,7 @@ public class SingleChoiceWindow extends u7a97u53e3Impl
 	public void 窗口6$按下某键 (int 键码, BooleanReferenceParameter 参数)
 	{
 		boolean 屏蔽 = 参数.get();
-		if (键码 == 4)
+		if (键码 == KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(

@@ -1,5 +1,6 @@
 package com.TALVALIO;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -303,7 +304,7 @@ public class TrueFalseWindow extends u7a97u53e3Impl {
         boolean 屏蔽事件 = handled.get();
 
         // 返回键
-        if(keyCode==4){
+        if(keyCode==KeyEvent.KEYCODE_BACK){
             屏蔽事件 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));}
 
