@@ -51,12 +51,12 @@ public class AboutWindow extends u7a97u53e3Impl {
     {
         // The block flag is read here, set for the back key so that the default handling does not
         // run as well, and written back at the end.
-        boolean 古_屏蔽 = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         if(按键代码 == KeyEvent.KEYCODE_BACK){
-            古_屏蔽 = true;
+            屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
-        屏蔽.set(古_屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     /**
